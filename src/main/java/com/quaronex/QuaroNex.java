@@ -17,7 +17,7 @@ public class QuaroNex implements ModInitializer {
 
 		// Calling this loads ModItems, whose static fields register the items during
 		// initialization.
-		ModItems.registerModitems();
+		ModItems.registerModItems();
 
 	}
 }

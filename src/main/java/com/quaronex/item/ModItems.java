@@ -23,7 +23,7 @@ public class ModItems {
     /**
      * Only logs; calling it forces class initialization, which registers POKEDEX before returning.
      */
-    public static void registerModitems() {
+    public static void registerModItems() {
         QuaroNex.LOGGER.info("Registering Mod Items");
     }
 }
